@@ -11,15 +11,15 @@ import com.mbridge.msdk.foundation.tools.n;
  * the outer instance.
  */
 final class OperateViewsRunnable implements Runnable {
-    final /* synthetic */ c outer;
-    final /* synthetic */ CampaignEx campaign;
+    final c outer;
+    final CampaignEx campaign;
 
     OperateViewsRunnable(c outer, CampaignEx campaign) {
         this.outer = outer;
         this.campaign = campaign;
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         try {
             j frequencyDao = j.a(f.a(com.mbridge.msdk.foundation.controller.a.b().c()));
