@@ -39,8 +39,7 @@ final class OperateViewsRunnable implements Runnable {
                     frequencyDao.b(this.campaign.getId());
                 }
             }
-            c owner = this.outer;
-            c.access$8700(owner, this.campaign.getCampaignUnitId(), this.campaign);
+            c.access$8700(this.outer, this.campaign.getCampaignUnitId(), this.campaign);
         } catch (Throwable throwable) {
             n.a("OperateViews", throwable.getMessage(), throwable);
         }
